@@ -43,7 +43,7 @@ public class MainActivity extends AppCompatActivity {
         // inflated; called earlier, those lookups return null.
         setContentView(R.layout.activity_main);
 
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerview);
+        recyclerView = findViewById(R.id.recyclerview);
         // Lets RecyclerView skip re-measuring itself when items change. Keep it only while the
         // view's size in the layout does not depend on its contents.
         recyclerView.setHasFixedSize(true);
